@@ -1,0 +1,15 @@
+package com.draroren.autosdk_external.settings;
+
+import com.draroren.autosdk.vehicle.VehicleConst;
+
+/**
+ * Same five callbacks as AutoSettings_external.Auto_externalListener, but registration there
+ * accepts only that nested type.
+ */
+public interface AutoExternalListener {
+    void onScreenStateResponse(boolean state);
+    void onDayNightAutoStateResponse(VehicleConst.Ill.DayNight dayNight);
+    void onNotifyExternalUSBStoragePath(String path);
+    void onNotifyProjectionSize(int scale_size);
+    void onNotifyDA_UIstyle(int ui_style);
+}
