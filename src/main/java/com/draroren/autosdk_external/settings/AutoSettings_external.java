@@ -18,8 +18,8 @@ public class AutoSettings_external {
     }
 
     /**
-     * registerAuto_externalCallback accepts only this nested type. An AutoExternalListener with
-     * the same five methods does not match it.
+     * registerAuto_externalCallback and unregisterAuto_externalCallback take this nested type.
+     * AutoExternalListener extends it, so its implementations pass to both.
      */
     public interface Auto_externalListener {
         void onScreenStateResponse(boolean state);
