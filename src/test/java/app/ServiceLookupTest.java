@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import hsae.content.HsaeContext;
 import hsae.vehicle.VMSConstant;
-import hsae.vehicle.VehicleManager;
-import hsae.vehicle.light.VehicleLight;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -14,12 +12,6 @@ import org.junit.Test;
 
 /** Job 7: service lookup by name. */
 public class ServiceLookupTest {
-    /** App code on the head unit; compiled here, not run, since the head unit answers it. */
-    static VehicleLight light(HsaeContext context) {
-        VehicleManager vehicles = (VehicleManager) context.getSystemService(HsaeContext.HSAE_VEHICLE);
-        return (VehicleLight) vehicles.getVehicleService(VMSConstant.HSAE_LIGHT_SERVICE);
-    }
-
     @Test
     public void eachServiceHasOneNameAndPowerTheSameInBothTables() {
         Map<String, Object> system = Constants.of(HsaeContext.class, "");
