@@ -20,7 +20,7 @@ public class VehicleStateTest {
         @Override public void onAccStateResponse(boolean isOn) { }
         @Override public void keyLeaveCarRemind(boolean isOn) { }
         @Override public void onParkingResponse(int value) { }
-        @Override public void onDoorResponse(boolean i1, boolean i2, boolean i3, boolean i4, boolean i5) { }
+        @Override public void onDoorResponse(boolean frontLeft, boolean frontRight, boolean rearLeft, boolean rearRight, boolean trunk) { }
         @Override public void onStreeringWheelReationSpeed(int angle, int rate) { }
         @Override public void onIgnResponse(boolean isOn) { }
         @Override public void onSafetyBeltResponse(int index, int value) { }

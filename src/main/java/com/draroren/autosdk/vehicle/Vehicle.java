@@ -35,13 +35,13 @@ public class Vehicle {
 
         /**
          * 门回调
-         * @param i1 左前门
-         * @param i2 右前门
-         * @param i3 左后门
-         * @param i4 右后门
-         * @param i5 后车厢门
+         * @param frontLeft 左前门
+         * @param frontRight 右前门
+         * @param rearLeft 左后门
+         * @param rearRight 右后门
+         * @param trunk 后车厢门
          */
-        void onDoorResponse(boolean i1, boolean i2, boolean i3, boolean i4, boolean i5);
+        void onDoorResponse(boolean frontLeft, boolean frontRight, boolean rearLeft, boolean rearRight, boolean trunk);
 
         /**
          * 方向盘回调
