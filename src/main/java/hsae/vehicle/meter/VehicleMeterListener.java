@@ -3,7 +3,7 @@ package hsae.vehicle.meter;
 /**
  * This interface has four abstract methods, so it cannot be implemented as a lambda.
  */
-public interface VehicleMeterListener{ ;
+public interface VehicleMeterListener{
     void onDoubleCallback(int propertyID, double value);
 
     void onDoubleArrayCallback(int propertyID, double values[]);
